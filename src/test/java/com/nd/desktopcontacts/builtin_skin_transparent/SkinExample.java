@@ -20,10 +20,12 @@ public class SkinExample {
         System.out.println("skin: " + skin.getApplicationInfo().loadLabel(skin.getPackageManager()));
         for (String typeAndName : System.getProperty("names", "color/main_title,drawable/preview0,string/app_name").split(",")) {
             int id = resources.getIdentifier(typeAndName.trim(), null, PACKAGE);
-            String type = id == 0 ? "" : resources.getResourceTypeName(id);
             if (id == 0) {
                 System.out.println(typeAndName + ": not in this skin");
-            } else if (type.equals("color")) {
+                continue;
+            }
+            String type = resources.getResourceTypeName(id);
+            if (type.equals("color")) {
                 System.out.printf("%s 0x%08x #%08x%n", typeAndName, id, resources.getColor(id, null));
             } else if (type.equals("drawable")) {
                 Drawable drawable = resources.getDrawable(id, null);
